@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,7 +38,11 @@ public class BchestbigguiMenu extends AbstractContainerMenu implements Supplier<
 	private BlockEntity boundBlockEntity = null;
 
 	public BchestbigguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(OldchestsModMenus.BCHESTBIGGUI.get(), id);
+		this(OldchestsModMenus.BCHESTBIGGUI.get(), id, inv, extraData);
+	}
+
+	protected BchestbigguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// Zero slots, so quick-move and slot maps have nothing to act on.

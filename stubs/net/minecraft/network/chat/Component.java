@@ -1,0 +1,5 @@
+package net.minecraft.network.chat;
+// Stand-in.
+
+public record Component(String text) {
+}

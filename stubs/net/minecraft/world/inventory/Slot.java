@@ -1,0 +1,5 @@
+package net.minecraft.world.inventory;
+// Stand-in.
+
+public class Slot {
+}

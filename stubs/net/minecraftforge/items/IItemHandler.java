@@ -1,0 +1,5 @@
+package net.minecraftforge.items;
+// Stand-in.
+
+public interface IItemHandler {
+}
