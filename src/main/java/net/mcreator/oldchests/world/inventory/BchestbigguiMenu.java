@@ -78,8 +78,7 @@ public class BchestbigguiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Always returns the empty stack, so shift-clicking moves nothing and cannot loop.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
